@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: only the members this mod calls.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: only the members this mod calls.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151576_e = new Material();
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.15.2: only the members this mod calls.
+package net.minecraft.item;
+
+import net.minecraft.util.Direction;
+
+public class BlockItemUseContext {
+	private final Direction placerFacing;
+
+	/** The stand-in takes the horizontal direction the placing player faces. */
+	public BlockItemUseContext(Direction placerFacing) {
+		this.placerFacing = placerFacing;
+	}
+
+	public Direction func_195992_f() {
+		return placerFacing;
+	}
+}

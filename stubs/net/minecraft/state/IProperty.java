@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2: only the members this mod calls.
+package net.minecraft.state;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String getName();
+
+	Collection<T> getAllowedValues();
+}

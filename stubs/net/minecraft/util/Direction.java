@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2: only the members this mod calls.
+package net.minecraft.util;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	public Direction func_176734_d() {
+		return values()[ordinal() ^ 1];
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: only the members this mod calls.
+package net.minecraft.util;
+
+public class SoundEvents {
+	public static final SoundEvent field_187664_bz = new SoundEvent(new ResourceLocation("minecraft:entity.generic.drink"));
+}

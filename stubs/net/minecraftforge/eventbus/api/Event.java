@@ -1,0 +1,5 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2): only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

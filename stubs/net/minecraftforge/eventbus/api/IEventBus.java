@@ -1,0 +1,8 @@
+// Stand-in for Forge 31 (Minecraft 1.15.2): only the members this mod calls.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}
