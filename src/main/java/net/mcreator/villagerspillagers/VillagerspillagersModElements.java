@@ -44,7 +44,7 @@ public class VillagerspillagersModElements {
 		}
 
 		protected final VillagerspillagersModElements elements;
-		protected final int sortid;
+		private final int sortid;
 
 		public ModElement(VillagerspillagersModElements elements, int sortid) {
 			this.elements = elements;
