@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: only the members this mod calls.
+// Stand-in for Minecraft 1.15.2: only the members that the mod, its start and its tests call.
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;

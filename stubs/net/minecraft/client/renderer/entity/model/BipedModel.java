@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2: only the members this mod calls; nothing is drawn.
+// Stand-in for Minecraft 1.15.2: only the members that the mod, its start and its tests call; nothing is drawn.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
