@@ -8,7 +8,7 @@ import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory();
-	protected FoodStats foodStats = new FoodStats();
+	private final FoodStats foodStats = new FoodStats();
 
 	public FoodStats func_71024_bL() {
 		return foodStats;
