@@ -94,7 +94,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return func_219971_r() ? 32 : 0;
+		return 0;
 	}
 
 	public float func_150893_a(ItemStack stack, BlockState state) {
