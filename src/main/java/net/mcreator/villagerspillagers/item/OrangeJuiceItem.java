@@ -40,8 +40,8 @@ public class OrangeJuiceItem extends VillagerspillagersModElements.ModElement {
 		}
 
 		/**
-		 * DRINK marks using this item as drinking, unlike the other food items here, which return
-		 * EAT.
+		 * DRINK marks using this item as drinking, as for the sweet berry juice and the tomato soup;
+		 * the other food items here return EAT.
 		 */
 		@Override
 		public UseAction func_77661_b(ItemStack stack) {
