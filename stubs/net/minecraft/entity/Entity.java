@@ -2,22 +2,7 @@
 package net.minecraft.entity;
 
 public class Entity {
-	protected double posX;
-	protected double posY;
-	protected double posZ;
 	protected boolean sneaking;
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
-	}
 
 	public boolean func_225608_bj_() {
 		return sneaking;

@@ -55,9 +55,6 @@ public class SweetBerryJuiceItem extends VillagerspillagersModElements.ModElemen
 			// The base finish-use step runs first and the procedure runs after it. The stack
 			// returned is the one produced by that base step.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure receives only the drinking entity, under the key "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -54,9 +54,6 @@ public class TomatoSoupItem extends VillagerspillagersModElements.ModElement {
 			// The base step runs before the procedure, so its result is what gets returned
 			// whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the "entity" key is supplied, so a procedure that needs any other key will
