@@ -51,9 +51,9 @@ public class LeekSoupItem extends VillagerspillagersModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				LeekSoupFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				LeekSoupFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

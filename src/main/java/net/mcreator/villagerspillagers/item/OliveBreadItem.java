@@ -50,9 +50,9 @@ public class OliveBreadItem extends VillagerspillagersModElements.ModElement {
 		public void func_77622_d(ItemStack itemstack, World world, PlayerEntity entity) {
 			super.func_77622_d(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				OliveBreadItemIsCraftedsmeltedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				OliveBreadItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

@@ -61,9 +61,9 @@ public class OrangeJuiceItem extends VillagerspillagersModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemStack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemStack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DrinkBootleBackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DrinkBootleBackProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

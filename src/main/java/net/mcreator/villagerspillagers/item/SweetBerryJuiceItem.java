@@ -57,9 +57,9 @@ public class SweetBerryJuiceItem extends VillagerspillagersModElements.ModElemen
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the drinking entity, under the key "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DrinkBootleBackProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DrinkBootleBackProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -55,11 +55,11 @@ public class TomatoSoupItem extends VillagerspillagersModElements.ModElement {
 			// whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Only the "entity" key is supplied, so a procedure that needs any other key will
 				// not find it here.
-				$_dependencies.put("entity", entity);
-				LeekSoupFoodEatenProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				LeekSoupFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
