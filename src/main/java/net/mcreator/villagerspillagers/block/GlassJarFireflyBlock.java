@@ -63,8 +63,7 @@ public class GlassJarFireflyBlock extends VillagerspillagersModElements.ModEleme
 		 */
 		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
-			// The same settings as the plain glass jar, except that 5 is passed here where that
-			// block passes 0.
+			// The plain glass jar's settings, but with a light value of 5 where that jar gives none.
 			super(Block.Properties.func_200945_a(Material.field_151592_s).func_200947_a(SoundType.field_185853_f).func_200948_a(1f, 10f).func_200951_a(5)
 					.func_226896_b_());
 			// The state container already holds FACING at this point, because the super
