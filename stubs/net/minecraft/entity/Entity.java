@@ -2,9 +2,7 @@
 package net.minecraft.entity;
 
 public class Entity {
-	protected boolean sneaking;
-
 	public boolean func_225608_bj_() {
-		return sneaking;
+		return false;
 	}
 }
